@@ -20,7 +20,7 @@ public class BlockingOperationControlBuildStep$blockingOP583264779
         io.quarkus.runtime.BlockingOperationRecorder recorderValue = new io.quarkus.runtime.BlockingOperationRecorder();
         // Needs the detector stored by the Vert.x IO thread detector task, so that task must run
         // first.
-        java.util.List detectors = (java.util.List) new java.util.ArrayList();
+        java.util.List detectors = new java.util.ArrayList();
         detectors.add(context.getValue("proxykey5"));
         recorderValue.control(detectors);
     }

@@ -19,8 +19,8 @@ public class MongoClientProcessor$build852609619
             java.lang.Object[] args) {
         io.quarkus.mongodb.runtime.MongoClientRecorder recorderValue = new io.quarkus.mongodb.runtime.MongoClientRecorder();
         // No BSON discriminators and no connection pool listeners; SSL support stays enabled.
-        java.util.List bsonDiscriminators = (java.util.List) new java.util.ArrayList();
-        java.util.List connectionPoolListeners = (java.util.List) new java.util.ArrayList();
+        java.util.List bsonDiscriminators = new java.util.ArrayList();
+        java.util.List connectionPoolListeners = new java.util.ArrayList();
         java.lang.Object proxykey35 = recorderValue
                 .mongoClientSupportSupplier(bsonDiscriminators,
                         connectionPoolListeners, false);

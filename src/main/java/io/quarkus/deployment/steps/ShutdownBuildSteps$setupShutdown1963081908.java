@@ -16,9 +16,8 @@ public class ShutdownBuildSteps$setupShutdown1963081908
 
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             java.lang.Object[] args) {
-        Object shutdownConfigValue = (io.quarkus.runtime.generated.Config.ShutdownConfig);
-        io.quarkus.runtime.shutdown.ShutdownRecorder recorderValue = new io.quarkus.runtime.shutdown.ShutdownRecorder(((io.quarkus.runtime.shutdown.ShutdownConfig) shutdownConfigValue));
-        java.util.List listeners = (java.util.List) new java.util.ArrayList();
+        io.quarkus.runtime.shutdown.ShutdownRecorder recorderValue = new io.quarkus.runtime.shutdown.ShutdownRecorder(io.quarkus.runtime.generated.Config.ShutdownConfig);
+        java.util.List listeners = new java.util.ArrayList();
         recorderValue.setListeners(listeners);
     }
 

@@ -18,11 +18,11 @@ public class SmallRyeContextPropagationProcessor$buildStatic1324020204
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             java.lang.Object[] args) {
         io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorderValue = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
-        java.util.List providers = (java.util.List) new java.util.ArrayList();
+        java.util.List providers = new java.util.ArrayList();
         java.util.ServiceLoader
                 .load(org.eclipse.microprofile.context.spi.ThreadContextProvider.class)
                 .forEach(providers::add);
-        java.util.List extensions = (java.util.List) new java.util.ArrayList();
+        java.util.List extensions = new java.util.ArrayList();
         java.util.ServiceLoader
                 .load(org.eclipse.microprofile.context.spi.ContextManagerExtension.class)
                 .forEach(extensions::add);

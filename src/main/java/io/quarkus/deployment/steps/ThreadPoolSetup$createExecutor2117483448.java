@@ -18,21 +18,19 @@ public class ThreadPoolSetup$createExecutor2117483448 implements
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             java.lang.Object[] args) {
         // Thread pool settings come from the runtime config object, not from the startup context.
-        Object threadPoolConfigValue = (io.quarkus.runtime.generated.Config.ThreadPoolConfig);
-        io.quarkus.runtime.ExecutorRecorder recorderValue = new io.quarkus.runtime.ExecutorRecorder(((io.quarkus.runtime.ThreadPoolConfig) threadPoolConfigValue));
+        io.quarkus.runtime.ExecutorRecorder recorderValue = new io.quarkus.runtime.ExecutorRecorder(io.quarkus.runtime.generated.Config.ThreadPoolConfig);
         io.quarkus.runtime.ShutdownContext shutdown = ((io.quarkus.runtime.ShutdownContext) context
                 .getValue("io.quarkus.runtime.ShutdownContext"));
-        // The launch mode is fixed at NORMAL in this task.
-        Object launchModeValue = (io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
         java.util.concurrent.ThreadFactory threadFactory = ((java.util.concurrent.ThreadFactory) context
                 .getValue("proxykey11"));
         // Needs the handler stored under "proxykey9" by the Vert.x context handler task, so that
         // task must run first.
         org.jboss.threads.ContextHandler shutdownContextHandler = ((org.jboss.threads.ContextHandler) context
                 .getValue("proxykey9"));
+        // The launch mode is fixed at NORMAL in this task.
         java.lang.Object threadPool = recorderValue
                 .setupRunTime(shutdown,
-                        ((io.quarkus.runtime.LaunchMode) launchModeValue),
+                        io.quarkus.runtime.LaunchMode.NORMAL,
                         threadFactory, shutdownContextHandler);
         context.putValue("proxykey22", threadPool);
     }

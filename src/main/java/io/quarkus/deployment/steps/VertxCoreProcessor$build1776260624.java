@@ -18,10 +18,8 @@ public class VertxCoreProcessor$build1776260624 implements
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             java.lang.Object[] args) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorderValue = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        Object vertxConfigurationValue = (io.quarkus.runtime.generated.Config.VertxConfiguration);
         // No customizers are passed; this list is always empty.
-        java.util.List customizers = (java.util.List) new java.util.ArrayList();
-        Object launchModeValue = (io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
+        java.util.List customizers = new java.util.ArrayList();
         io.quarkus.runtime.ShutdownContext shutdown = ((io.quarkus.runtime.ShutdownContext) context
                 .getValue("io.quarkus.runtime.ShutdownContext"));
         // Netty runs on the same pool as the rest of startup, read from "proxykey22".
@@ -29,10 +27,10 @@ public class VertxCoreProcessor$build1776260624 implements
                 .getValue("proxykey22"));
         java.lang.Object proxykey26 = recorderValue
                 .configureVertx(
-                        ((io.quarkus.vertx.core.runtime.config.VertxConfiguration) vertxConfigurationValue),
-                        ((io.quarkus.runtime.LaunchMode) launchModeValue),
+                        io.quarkus.runtime.generated.Config.VertxConfiguration,
+                        io.quarkus.runtime.LaunchMode.NORMAL,
                         shutdown,
-                        ((java.util.List) customizers),
+                        customizers,
                         nettyExecutor);
         context.putValue("proxykey26", proxykey26);
         // Both suppliers are taken after configureVertx. The runtime synthetic bean task maps them

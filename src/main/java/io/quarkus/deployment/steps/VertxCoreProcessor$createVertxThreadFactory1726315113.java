@@ -18,9 +18,8 @@ public class VertxCoreProcessor$createVertxThreadFactory1726315113
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             java.lang.Object[] args) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorderValue = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        Object launchModeValue = (io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
         java.lang.Object threadFactory = recorderValue
-                .createThreadFactory(((io.quarkus.runtime.LaunchMode) launchModeValue));
+                .createThreadFactory(io.quarkus.runtime.LaunchMode.NORMAL);
         context.putValue("proxykey11", threadFactory);
     }
 

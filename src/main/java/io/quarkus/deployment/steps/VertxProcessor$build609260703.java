@@ -20,17 +20,16 @@ public class VertxProcessor$build609260703 implements
         io.quarkus.vertx.runtime.VertxRecorder recorderValue = new io.quarkus.vertx.runtime.VertxRecorder();
         // Both maps stay empty, so no config customizers and no default configuration entries are
         // passed.
-        java.util.Map configCustomizers = (java.util.Map) new java.util.HashMap();
-        java.util.Map defaultConfiguration = (java.util.Map) new java.util.HashMap();
+        java.util.Map configCustomizers = new java.util.HashMap();
+        java.util.Map defaultConfiguration = new java.util.HashMap();
         java.util.function.Supplier vertx = ((java.util.function.Supplier) context
                 .getValue("proxykey26"));
-        Object launchModeValue = (io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
         io.quarkus.runtime.ShutdownContext shutdown = ((io.quarkus.runtime.ShutdownContext) context
                 .getValue("io.quarkus.runtime.ShutdownContext"));
         recorderValue.configureVertx(vertx,
-                ((java.util.Map) configCustomizers),
-                ((io.quarkus.runtime.LaunchMode) launchModeValue), shutdown,
-                ((java.util.Map) defaultConfiguration));
+                configCustomizers,
+                io.quarkus.runtime.LaunchMode.NORMAL, shutdown,
+                defaultConfiguration);
         // Read again after configureVertx, so forceStart receives the same supplier the
         // configuration was applied to.
         java.util.function.Supplier proxykey26 = ((java.util.function.Supplier) context
