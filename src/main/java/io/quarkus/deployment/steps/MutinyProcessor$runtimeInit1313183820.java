@@ -19,14 +19,14 @@ public class MutinyProcessor$runtimeInit1313183820
 
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             java.lang.Object[] args) {
-        MutinyInfrastructure executorValue = new MutinyInfrastructure();
+        MutinyInfrastructure recorderValue = new MutinyInfrastructure();
         // Reads the executor stored under "proxykey22", so the thread pool task that stores it
         // must run before this one.
         java.util.concurrent.ExecutorService executor = ((java.util.concurrent.ExecutorService) context
                 .getValue("proxykey22"));
         io.quarkus.runtime.ShutdownContext shutdown = ((io.quarkus.runtime.ShutdownContext) context
                 .getValue("io.quarkus.runtime.ShutdownContext"));
-        executorValue.configureMutinyInfrastructure(executor, shutdown);
+        recorderValue.configureMutinyInfrastructure(executor, shutdown);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

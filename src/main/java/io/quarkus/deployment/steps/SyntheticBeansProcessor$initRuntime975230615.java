@@ -46,10 +46,10 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements
                         proxykey30Value);
         // The raw command line arguments come from the startup context itself, not from an earlier
         // task.
-        java.lang.Object raw_minuscommand_minusline_minusargsValue = context
+        java.lang.Object rawCommandLineArgsValue = context
                 .getValue("io.quarkus.runtime.StartupContext.raw-command-line-args");
         suppliers
-                .put("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707", raw_minuscommand_minusline_minusargsValue);
+                .put("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707", rawCommandLineArgsValue);
         java.lang.Object proxykey27Value = context
                 .getValue("proxykey27");
         suppliers

@@ -25,13 +25,13 @@ public class ThreadPoolSetup$createExecutor2117483448 implements
                 .getValue("proxykey11"));
         // Needs the handler stored under "proxykey9" by the Vert.x context handler task, so that
         // task must run first.
-        org.jboss.threads.ContextHandler shutdownContextHandler = ((org.jboss.threads.ContextHandler) context
+        org.jboss.threads.ContextHandler contextHandler = ((org.jboss.threads.ContextHandler) context
                 .getValue("proxykey9"));
         // The launch mode is fixed at NORMAL in this task.
         java.lang.Object threadPool = recorderValue
                 .setupRunTime(shutdown,
                         io.quarkus.runtime.LaunchMode.NORMAL,
-                        threadFactory, shutdownContextHandler);
+                        threadFactory, contextHandler);
         context.putValue("proxykey22", threadPool);
     }
 

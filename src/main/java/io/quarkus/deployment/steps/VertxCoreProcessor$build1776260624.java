@@ -22,8 +22,9 @@ public class VertxCoreProcessor$build1776260624 implements
         java.util.List customizers = new java.util.ArrayList();
         io.quarkus.runtime.ShutdownContext shutdown = ((io.quarkus.runtime.ShutdownContext) context
                 .getValue("io.quarkus.runtime.ShutdownContext"));
-        // Netty runs on the same pool as the rest of startup, read from "proxykey22".
-        java.util.concurrent.ExecutorService nettyExecutor = ((java.util.concurrent.ExecutorService) context
+        // Vert.x runs its blocking work on the same pool as the rest of startup, read from
+        // "proxykey22".
+        java.util.concurrent.ExecutorService executor = ((java.util.concurrent.ExecutorService) context
                 .getValue("proxykey22"));
         java.lang.Object proxykey26 = recorderValue
                 .configureVertx(
@@ -31,7 +32,7 @@ public class VertxCoreProcessor$build1776260624 implements
                         io.quarkus.runtime.LaunchMode.NORMAL,
                         shutdown,
                         customizers,
-                        nettyExecutor);
+                        executor);
         context.putValue("proxykey26", proxykey26);
         // Both suppliers are taken after configureVertx. The runtime synthetic bean task maps them
         // to the event loop group beans.

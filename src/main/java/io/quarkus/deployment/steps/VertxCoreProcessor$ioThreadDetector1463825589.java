@@ -18,9 +18,9 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             java.lang.Object[] args) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorderValue = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        java.lang.Object blockingOperationControl = recorderValue
+        java.lang.Object detector = recorderValue
                 .detector();
-        context.putValue("proxykey5", blockingOperationControl);
+        context.putValue("proxykey5", detector);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -18,18 +18,17 @@ public class VertxProcessor$build609260703 implements
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             java.lang.Object[] args) {
         io.quarkus.vertx.runtime.VertxRecorder recorderValue = new io.quarkus.vertx.runtime.VertxRecorder();
-        // Both maps stay empty, so no config customizers and no default configuration entries are
-        // passed.
-        java.util.Map configCustomizers = new java.util.HashMap();
-        java.util.Map defaultConfiguration = new java.util.HashMap();
+        // Both maps stay empty, so no message consumers and no codecs are registered.
+        java.util.Map messageConsumerConfigurations = new java.util.HashMap();
+        java.util.Map codecByClass = new java.util.HashMap();
         java.util.function.Supplier vertx = ((java.util.function.Supplier) context
                 .getValue("proxykey26"));
         io.quarkus.runtime.ShutdownContext shutdown = ((io.quarkus.runtime.ShutdownContext) context
                 .getValue("io.quarkus.runtime.ShutdownContext"));
         recorderValue.configureVertx(vertx,
-                configCustomizers,
+                messageConsumerConfigurations,
                 io.quarkus.runtime.LaunchMode.NORMAL, shutdown,
-                defaultConfiguration);
+                codecByClass);
         // Read again after configureVertx, so forceStart receives the same supplier the
         // configuration was applied to.
         java.util.function.Supplier proxykey26 = ((java.util.function.Supplier) context
