@@ -4,7 +4,6 @@ import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.CreationalContextImpl;
 
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
@@ -50,15 +49,14 @@ public class Synthetic_Bean
 
     @Override
     public java.lang.Object create(CreationalContext creationalContext) {
-        return ((java.util.function.Supplier) io.quarkus.arc.runtime.ArcRecorder.supplierMap
-                .get(this.identifier)).get();
+        return io.quarkus.arc.runtime.ArcRecorder.supplierMap.get(this.identifier).get();
     }
 
     @Override
     public java.lang.Object get(CreationalContext creationalContext) {
         // Goes through the Singleton context, which calls create only once.
         return Arc.container().getActiveContext(Singleton.class)
-                .get((Contextual) this, new CreationalContextImpl((Contextual) this));
+                .get(this, new CreationalContextImpl(this));
     }
 
     @Override

@@ -7,7 +7,6 @@ import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.CreationalContextImpl;
 
 import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
@@ -45,20 +44,20 @@ public class MongoClients_Bean
             // Injection point 0 is the MongodbConfig parameter. Supplier 1 from the caller is
             // wrapped in a current-injection-point provider, which is given the constructor and
             // the parameter index.
-            java.util.Set quarkusSkipQualifierInference1 = io.quarkus.arc.impl.Qualifiers.IP_DEFAULT_QUALIFIERS;
+            java.util.Set qualifiers1 = io.quarkus.arc.impl.Qualifiers.IP_DEFAULT_QUALIFIERS;
 
             // The parameter type array must list the constructor's parameters in declaration
             // order; the trailing index passed to each provider selects one of them.
-            java.util.Set quarkusKnownTarget2 = (java.util.Set) new java.util.HashSet();
+            java.util.Set annotations2 = new java.util.HashSet();
             java.lang.Class quarkusPrimaryType3 = MongoClients.class;
-            java.lang.Class[] quarkusCtorPTypesX4 = new Class[] {
+            java.lang.Class[] parameterTypes4 = new Class[] {
                     io.quarkus.mongodb.runtime.MongodbConfig.class,
                     io.quarkus.mongodb.runtime.MongoClientSupport.class,
                     javax.enterprise.inject.Instance.class,
                     javax.enterprise.inject.Instance.class,
                     javax.enterprise.inject.Instance.class };
             java.lang.reflect.Constructor constructor5 = io.quarkus.arc.impl.Reflections
-                    .findConstructor(quarkusPrimaryType3, quarkusCtorPTypesX4);
+                    .findConstructor(quarkusPrimaryType3, parameterTypes4);
             // Loaded with initialize set to false, so the class's static initializers do not run
             // here.
             java.lang.Class injectionTypeClazz6 = (Class
@@ -67,7 +66,7 @@ public class MongoClients_Bean
             io.quarkus.arc.impl.CurrentInjectionPointProvider provider7 = new io.quarkus.arc.impl.CurrentInjectionPointProvider(
                     (io.quarkus.arc.InjectableBean) this,
                     injectProviderSupplier1, injectionTypeClazz6,
-                    quarkusSkipQualifierInference1, quarkusKnownTarget2,
+                    qualifiers1, annotations2,
                     constructor5, 0);
             // The FixedValueSupplier holds a provider built once, in this constructor, and every
             // create call reuses it.
@@ -76,18 +75,18 @@ public class MongoClients_Bean
             // Injection point 1 is kept exactly as passed in, with no current-injection-point
             // wrapper.
             this.injectProviderSupplier2 = injectProviderSupplier2;
-            java.util.Set quarkusSkipQualifierInference9 = io.quarkus.arc.impl.Qualifiers.IP_DEFAULT_QUALIFIERS;
+            java.util.Set qualifiers9 = io.quarkus.arc.impl.Qualifiers.IP_DEFAULT_QUALIFIERS;
 
-            java.util.Set quarkusKnownTarget10 = (java.util.Set) new java.util.HashSet();
+            java.util.Set annotations10 = new java.util.HashSet();
             java.lang.Class quarkusPrimaryType11 = MongoClients.class;
-            java.lang.Class[] quarkusCtorPTypesX12 = new Class[] {
+            java.lang.Class[] parameterTypes12 = new Class[] {
                     io.quarkus.mongodb.runtime.MongodbConfig.class,
                     io.quarkus.mongodb.runtime.MongoClientSupport.class,
                     javax.enterprise.inject.Instance.class,
                     javax.enterprise.inject.Instance.class,
                     javax.enterprise.inject.Instance.class };
             java.lang.reflect.Constructor constructor13 = io.quarkus.arc.impl.Reflections
-                    .findConstructor(quarkusPrimaryType11, quarkusCtorPTypesX12);
+                    .findConstructor(quarkusPrimaryType11, parameterTypes12);
             // Injection point 2 is Instance<CodecProvider>, built from the raw Instance class plus
             // one type argument.
             java.lang.Class[] quarkusActualArguments14 = new java.lang.Class[1];
@@ -103,23 +102,23 @@ public class MongoClients_Bean
                     parameterizedType15, quarkusActualArguments14);
             io.quarkus.arc.impl.InstanceProvider provider17 = new io.quarkus.arc.impl.InstanceProvider(
                     injectionTypeParameterizedType16,
-                    quarkusSkipQualifierInference9,
+                    qualifiers9,
                     (io.quarkus.arc.InjectableBean) this,
-                    quarkusKnownTarget10, constructor13, 2);
+                    annotations10, constructor13, 2);
             this.injectProviderSupplier3 = new io.quarkus.arc.impl.FixedValueSupplier(
                     provider17);
-            java.util.Set quarkusSkipQualifierInference18 = io.quarkus.arc.impl.Qualifiers.IP_DEFAULT_QUALIFIERS;
+            java.util.Set qualifiers18 = io.quarkus.arc.impl.Qualifiers.IP_DEFAULT_QUALIFIERS;
 
-            java.util.Set quarkusKnownTarget19 = (java.util.Set) new java.util.HashSet();
+            java.util.Set annotations19 = new java.util.HashSet();
             java.lang.Class quarkusPrimaryType20 = MongoClients.class;
-            java.lang.Class[] quarkusCtorPTypesX21 = new Class[] {
+            java.lang.Class[] parameterTypes21 = new Class[] {
                     io.quarkus.mongodb.runtime.MongodbConfig.class,
                     io.quarkus.mongodb.runtime.MongoClientSupport.class,
                     javax.enterprise.inject.Instance.class,
                     javax.enterprise.inject.Instance.class,
                     javax.enterprise.inject.Instance.class };
             java.lang.reflect.Constructor constructor22 = io.quarkus.arc.impl.Reflections
-                    .findConstructor(quarkusPrimaryType20, quarkusCtorPTypesX21);
+                    .findConstructor(quarkusPrimaryType20, parameterTypes21);
             // Injection point 3 is Instance<PropertyCodecProvider>.
             java.lang.Class[] quarkusActualArguments23 = new java.lang.Class[1];
             quarkusActualArguments23[0] = (Class
@@ -134,23 +133,23 @@ public class MongoClients_Bean
                     parameterizedType24, quarkusActualArguments23);
             io.quarkus.arc.impl.InstanceProvider provider26 = new io.quarkus.arc.impl.InstanceProvider(
                     injectionTypeParameterizedType25,
-                    quarkusSkipQualifierInference18,
+                    qualifiers18,
                     (io.quarkus.arc.InjectableBean) this,
-                    quarkusKnownTarget19, constructor22, 3);
+                    annotations19, constructor22, 3);
             this.injectProviderSupplier4 = new io.quarkus.arc.impl.FixedValueSupplier(
                     provider26);
-            java.util.Set quarkusSkipQualifierInference27 = io.quarkus.arc.impl.Qualifiers.IP_DEFAULT_QUALIFIERS;
+            java.util.Set qualifiers27 = io.quarkus.arc.impl.Qualifiers.IP_DEFAULT_QUALIFIERS;
 
-            java.util.Set quarkusKnownTarget28 = (java.util.Set) new java.util.HashSet();
+            java.util.Set annotations28 = new java.util.HashSet();
             java.lang.Class quarkusPrimaryType29 = MongoClients.class;
-            java.lang.Class[] quarkusCtorPTypesX30 = new Class[] {
+            java.lang.Class[] parameterTypes30 = new Class[] {
                     io.quarkus.mongodb.runtime.MongodbConfig.class,
                     io.quarkus.mongodb.runtime.MongoClientSupport.class,
                     javax.enterprise.inject.Instance.class,
                     javax.enterprise.inject.Instance.class,
                     javax.enterprise.inject.Instance.class };
             java.lang.reflect.Constructor constructor31 = io.quarkus.arc.impl.Reflections
-                    .findConstructor(quarkusPrimaryType29, quarkusCtorPTypesX30);
+                    .findConstructor(quarkusPrimaryType29, parameterTypes30);
             // Injection point 4 is Instance<CommandListener>.
             java.lang.Class[] quarkusActualArguments32 = new java.lang.Class[1];
             quarkusActualArguments32[0] = (Class
@@ -165,9 +164,9 @@ public class MongoClients_Bean
                     parameterizedType33, quarkusActualArguments32);
             io.quarkus.arc.impl.InstanceProvider provider35 = new io.quarkus.arc.impl.InstanceProvider(
                     injectionTypeParameterizedType34,
-                    quarkusSkipQualifierInference27,
+                    qualifiers27,
                     (io.quarkus.arc.InjectableBean) this,
-                    quarkusKnownTarget28, constructor31, 4);
+                    annotations28, constructor31, 4);
             this.injectProviderSupplier5 = new io.quarkus.arc.impl.FixedValueSupplier(
                     provider35);
             // The bean types are only MongoClients and Object, so a lookup by any other type will
@@ -204,7 +203,7 @@ public class MongoClients_Bean
      */
     public void destroy(MongoClients instance,
             CreationalContext creationalContext) {
-        ((MongoClients) instance).stop();
+        instance.stop();
         creationalContext.release();
     }
 
@@ -262,11 +261,11 @@ public class MongoClients_Bean
         // same instance afterwards. The creational context passed to this method is not used.
         ArcContainer currentContainer = Arc.container();
         CreationalContextImpl ctx49 = new CreationalContextImpl(
-                (Contextual) this);
+                this);
         Context targetContext48 = currentContainer
                 .getActiveContext(Singleton.class);
         return (MongoClients) targetContext48.get(
-                (Contextual) this, ctx49);
+                this, ctx49);
     }
 
     @Override
@@ -298,7 +297,7 @@ public class MongoClients_Bean
         if ((other == null)) {
             return false;
         }
-        if ((!((Object) other instanceof InjectableBean))) {
+        if (!(other instanceof InjectableBean)) {
             return false;
         }
         InjectableBean bean = (InjectableBean) other;
